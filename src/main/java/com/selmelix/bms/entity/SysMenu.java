@@ -1,0 +1,7 @@
+package com.selmelix.bms.entity;
+
+/**
+ * A menu entry of the system. It carries no fields yet.
+ */
+public class SysMenu {
+}
