@@ -14,7 +14,6 @@ public class ExceptionInfo {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ex.printStackTrace(new PrintStream(baos));
         // Decoded with the platform default charset.
-        String exception = baos.toString();
-        return exception;
+        return baos.toString();
     }
 }
